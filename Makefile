@@ -7,5 +7,3 @@ all:
 
 test: all
 	diff -B -I '^ *[/*]' target/R.java $(R)
-
-.PHONY: all test
